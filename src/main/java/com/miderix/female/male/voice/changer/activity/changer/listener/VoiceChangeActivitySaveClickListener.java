@@ -1,0 +1,31 @@
+package com.miderix.female.male.voice.changer.activity.changer.listener;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.miderix.female.male.voice.changer.AudioSaveNameActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class VoiceChangeActivitySaveClickListener implements View.OnClickListener {
+
+    private final Activity activity;
+
+    public VoiceChangeActivitySaveClickListener(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // hh is the 12-hour hour field. The stamp makes a default name of Voice_ followed by
+        // yyyy_MM_dd_hh_mm_ss.
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy_MM_dd_hh_mm_ss");
+        String currentDateAndTime = sdf.format(new Date());
+        Intent intent = new Intent(activity, AudioSaveNameActivity.class);
+        intent.putExtra("extra.audio.name", "Voice_" + currentDateAndTime);
+        // The result comes back with request code 50.
+        activity.startActivityForResult(intent, 50);
+    }
+}

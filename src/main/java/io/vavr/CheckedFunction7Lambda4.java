@@ -1,0 +1,98 @@
+package io.vavr;
+
+import java.io.Serializable;
+import java.util.function.Function;
+import java.util.function.Predicate;
+
+// Serializable Function1 that forwards to a curried step of a CheckedFunction7 with four captured arguments.
+public final class CheckedFunction7Lambda4 implements Function1, Serializable {
+    /**
+     * These four values are fixed at construction and reused on every call. Serialization writes
+     * them with the function, so each must be serializable too.
+     */
+    private final CheckedFunction7 function;
+    private final Object arg0;
+    private final Object arg1;
+    private final Object arg2;
+    private final Object arg3;
+
+    /**
+     * Stores the references as given, with no null checks and no copies. The order of arg0 to arg3
+     * here is the order apply passes them.
+     */
+    public CheckedFunction7Lambda4(CheckedFunction7 function, Object arg0, Object arg1,
+            Object arg2, Object arg3) {
+        this.function = function;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    /**
+     * All methods but apply forward to Function1$_CC with this instance and add no logic here.
+     */
+    @Override
+    public Function1 andThen_2(Function after) {
+        return Function1$_CC.$default$andThen_2(this, after);
+    }
+
+    @Override
+    public Function andThen(Function after) {
+        return Function1$_CC.$default$andThen(this, after);
+    }
+
+    /**
+     * Passes arg0 through arg3 in stored order, then t last. Reordering would shift which position
+     * each value fills. Exceptions from the step are not caught.
+     */
+    @Override
+    public final Object apply(Object t) {
+        return CheckedFunction7._lambda$null$730793be$1(function, arg0, arg1, arg2, arg3, t);
+    }
+
+    @Override
+    public int arity() {
+        return Function1$_CC.$default$arity(this);
+    }
+
+    @Override
+    public Function1 compose_2(Function before) {
+        return Function1$_CC.$default$compose_2(this, before);
+    }
+
+    @Override
+    public Function compose(Function before) {
+        return Function1$_CC.$default$compose(this, before);
+    }
+
+    @Override
+    public Function1 curried() {
+        return Function1$_CC.$default$curried(this);
+    }
+
+    @Override
+    public boolean isMemoized() {
+        return Function1$_CC.$default$isMemoized(this);
+    }
+
+    @Override
+    public Function1 memoized() {
+        return Function1$_CC.$default$memoized(this);
+    }
+
+    @Override
+    public PartialFunction partial(Predicate isDefinedAt) {
+        return Function1$_CC.$default$partial(this, isDefinedAt);
+    }
+
+    @Override
+    public Function1 reversed() {
+        return Function1$_CC.$default$reversed(this);
+    }
+
+    @Override
+    public Function1 tupled() {
+        return Function1$_CC.$default$tupled(this);
+    }
+}

@@ -1,0 +1,33 @@
+package io.vavr;
+
+import java.io.Serializable;
+
+/**
+ * Fixes four arguments of a Function6 and takes the last two in a single apply call.
+ */
+@SuppressWarnings("deprecation")
+public final class Function6Partial4Bi<T1, T2, T3, T4, T5, T6, R> implements Function2<T5, T6, R>, Serializable {
+
+    private final Function6<T1, T2, T3, T4, T5, T6, R> function;
+    private final T1 arg1;
+    private final T2 arg2;
+    private final T3 arg3;
+    private final T4 arg4;
+
+    public Function6Partial4Bi(Function6<T1, T2, T3, T4, T5, T6, R> function, T1 arg1, T2 arg2, T3 arg3, T4 arg4) {
+        this.function = function;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+    }
+
+    /**
+     * Passes t5 and t6 after arg1 to arg4, keeping the order.
+     */
+    @SuppressWarnings("deprecation")
+    @Override
+    public R apply(T5 t5, T6 t6) {
+        return function.apply(arg1, arg2, arg3, arg4, t5, t6);
+    }
+}

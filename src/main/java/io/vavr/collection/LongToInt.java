@@ -1,0 +1,92 @@
+package io.vavr.collection;
+
+import io.vavr.Function1;
+import io.vavr.Function1$_CC;
+import io.vavr.PartialFunction;
+
+import java.io.Serializable;
+import java.util.function.Function;
+import java.util.function.Predicate;
+
+/**
+ * Converts a Long to its int value.
+ */
+public final class LongToInt implements Function1, Serializable {
+
+    /**
+     * The function is stateless, so one shared instance serves all callers. The private
+     * constructor keeps other code from creating more.
+     */
+    public static final LongToInt INSTANCE = new LongToInt();
+
+    private LongToInt() {
+    }
+
+    /**
+     * The other methods forward to the Function1$_CC defaults.
+     */
+    @Override
+    public Function1 andThen_2(Function function) {
+        return Function1$_CC.$default$andThen_2(this, function);
+    }
+
+    @Override
+    public Function andThen(Function function) {
+        return Function1$_CC.$default$andThen(this, function);
+    }
+
+    /**
+     * Narrowing keeps only the low 32 bits, so large values wrap: 4294967297L gives 1, and
+     * 2147483648L gives -2147483648. A null argument throws NullPointerException, and a non-Long
+     * throws ClassCastException.
+     */
+    @Override
+    public final Object apply(Object arg) {
+        return ((Long) arg).intValue();
+    }
+
+    @Override
+    public int arity() {
+        return Function1$_CC.$default$arity(this);
+    }
+
+    @Override
+    public Function1 compose_2(Function function) {
+        return Function1$_CC.$default$compose_2(this, function);
+    }
+
+    @Override
+    public Function compose(Function function) {
+        return Function1$_CC.$default$compose(this, function);
+    }
+
+    @Override
+    public Function1 curried() {
+        return Function1$_CC.$default$curried(this);
+    }
+
+    @Override
+    public boolean isMemoized() {
+        return Function1$_CC.$default$isMemoized(this);
+    }
+
+    @Override
+    public Function1 memoized() {
+        return Function1$_CC.$default$memoized(this);
+    }
+
+    @Override
+    public PartialFunction partial(Predicate predicate) {
+        return Function1$_CC.$default$partial(this, predicate);
+    }
+
+    @Override
+    public Function1 reversed() {
+        return Function1$_CC.$default$reversed(this);
+    }
+
+    @Override
+    public Function1 tupled() {
+        return Function1$_CC.$default$tupled(this);
+    }
+}
