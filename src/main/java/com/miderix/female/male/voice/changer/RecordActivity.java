@@ -117,7 +117,7 @@ public class RecordActivity extends Activity implements View.OnClickListener {
     private View.OnClickListener popupClickListener = view -> {
         PopupMenu pop = new PopupMenu(RecordActivity.this, view);
         pop.getMenu().add(R.string.privacy_policy).setOnMenuItemClickListener(menuItem -> {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example/"));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Constants.PRIVACY_POLICY_URL));
             startActivity(intent);
             return true;
         });

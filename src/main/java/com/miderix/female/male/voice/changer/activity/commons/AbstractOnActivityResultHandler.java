@@ -17,7 +17,7 @@ public abstract class AbstractOnActivityResultHandler implements OnActivityResul
     @Override
     public boolean nextOnActivityResult(int requestCode, int resultCode, Intent data) {
         if (nextOnActivityResultHandler != null) {
-            return nextOnActivityResultHandler.nextOnActivityResult(requestCode, resultCode, data);
+            return nextOnActivityResultHandler.onActivityResult(requestCode, resultCode, data);
         }
 
         return false;

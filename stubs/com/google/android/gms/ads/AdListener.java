@@ -1,0 +1,24 @@
+// Stand-in for the Google Mobile Ads SDK class of this name (see README): these machines reach no
+// ad network, so no ad ever loads and no reward is ever granted.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    public void onAdLeftApplication() {
+    }
+
+    public void onAdOpened() {
+    }
+
+    public void onAdClicked() {
+    }
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdClosed() {
+    }
+}
