@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -207,7 +208,7 @@ public class AppFlow {
     }
 
     public static int imageOf(View imageView) {
-        return shadowOf(((android.widget.ImageView) imageView).getDrawable()).getCreatedFromResId();
+        return shadowOf(((ImageView) imageView).getDrawable()).getCreatedFromResId();
     }
 
     static void sleep(long millis) {
