@@ -127,14 +127,10 @@ public class AppFlow {
     }
 
     /**
-     * From the start: a 440 Hz take of 2 s, optionally with the direction switched first, opened in
-     * the voice changer.
+     * From the start: a 440 Hz take of 2 s, opened in the voice changer.
      */
-    public static VoiceChangeActivity changerWithTake(boolean switchDirection) throws ReflectiveOperationException {
+    public static VoiceChangeActivity changerWithTake() throws ReflectiveOperationException {
         RecordActivity recordActivity = startApp(true);
-        if (switchDirection) {
-            recordActivity.findViewById(R.id.gender_change_layout).performClick();
-        }
         Intent intent = recordTake(recordActivity, new ToneMicrophone(440), 8);
         return answerPermissionDialog(Robolectric.buildActivity(VoiceChangeActivity.class, intent).setup().get(), true);
     }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.widget.EditText;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
@@ -42,7 +44,13 @@ public class AudioSaveTest {
     @Before
     public void setUp() throws Exception {
         AppFlow.freshProcess();
-        changer = AppFlow.changerWithTake(false);
+    }
+
+    /**
+     * From the start: a take, level 1, then Save, which asks for the name screen.
+     */
+    private void tapSave() throws ReflectiveOperationException {
+        changer = AppFlow.changerWithTake();
         changer.findViewById(R.id.voice_type_1).performClick();
         changer.findViewById(R.id.save).performClick();
         nameRequest = shadowOf(changer).getNextStartedActivityForResult();
@@ -50,6 +58,7 @@ public class AudioSaveTest {
 
     @Test
     public void okCopiesTheChangedVoiceUnderTheChosenName() throws Exception {
+        tapSave();
         assertEquals(VoiceChangeActivity.ACTIVITY_REQUEST_CODE_AUDIO_NAME, nameRequest.requestCode);
         AudioSaveNameActivity nameScreen = Robolectric.buildActivity(AudioSaveNameActivity.class, nameRequest.intent).setup().get();
         EditText name = nameScreen.findViewById(R.id.audio_name_edit_text);
@@ -69,7 +78,8 @@ public class AudioSaveTest {
     }
 
     @Test
-    public void cancelSavesNothing() {
+    public void cancelSavesNothing() throws Exception {
+        tapSave();
         AudioSaveNameActivity nameScreen = Robolectric.buildActivity(AudioSaveNameActivity.class, nameRequest.intent).setup().get();
 
         nameScreen.findViewById(R.id.cancel_button).performClick();
@@ -81,7 +91,8 @@ public class AudioSaveTest {
     }
 
     @Test
-    public void missingOutputShowsTheErrorToast() {
+    public void missingOutputShowsTheErrorToast() throws Exception {
+        tapSave();
         new RecordedAudioFileComponentImpl(changer).getOutputWavFile().delete();
 
         shadowOf(changer).receiveResult(nameRequest.intent, Activity.RESULT_OK,
@@ -101,8 +112,9 @@ public class AudioSaveTest {
                 return true;
             }
         };
-        AudioSaveActivityOnResultHandler handler = new AudioSaveActivityOnResultHandler(changer,
-                new RecordedAudioFileComponentImpl(changer), last, TransformationType.FEMALE_TO_MALE);
+        Context context = RuntimeEnvironment.getApplication();
+        AudioSaveActivityOnResultHandler handler = new AudioSaveActivityOnResultHandler(context,
+                new RecordedAudioFileComponentImpl(context), last, TransformationType.FEMALE_TO_MALE);
 
         assertTrue(handler.onActivityResult(7, Activity.RESULT_OK, null));
         assertEquals(7, reached[0]);

@@ -52,7 +52,7 @@ public class VoiceChangeActivityTest {
 
     @Test
     public void levelLowersTheTakePlaysItAndOffersSave() throws Exception {
-        VoiceChangeActivity activity = AppFlow.changerWithTake(false);
+        VoiceChangeActivity activity = AppFlow.changerWithTake();
         RecordedAudioFileComponent files = new RecordedAudioFileComponentImpl(activity);
         long length = files.getRecordedAudioFile().length();
         assertEquals(String.format("%02d:%02d", length / 88200, length % 88200 / 882),
