@@ -22,7 +22,7 @@ public class MicrophoneRecorderView extends View
 
     float dipUnit;
 
-    private boolean isRunning = false;
+    private volatile boolean isRunning = false;
 
     /**
      * Created on the thread that builds the view, so invalidate() runs there even though ticks

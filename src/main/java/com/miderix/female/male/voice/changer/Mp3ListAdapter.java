@@ -119,6 +119,7 @@ public class Mp3ListAdapter extends BaseAdapter {
             viewHolder.expandedPlayPauseImageView = (ImageView) view.findViewById(R.id.mp3_item_expanded_play_pause);
             viewHolder.expandedEndTextView = (TextView) view.findViewById(R.id.mp3_item_expanded_demo_end_text_view);
             viewHolder.expandedLineNullView = view.findViewById(R.id.line_null_view);
+            viewHolder.lineNullViewParams = viewHolder.expandedLineNullView.getLayoutParams();
             viewHolder.audioLineLayout = view.findViewById(R.id.mp3_item_expanded_audio_line_layout);
             viewHolder.expandedDelete = view.findViewById(R.id.mp3_item_expanded_delete);
             viewHolder.expandedShare = view.findViewById(R.id.mp3_item_expanded_share);
@@ -134,7 +135,9 @@ public class Mp3ListAdapter extends BaseAdapter {
         viewHolder.expandedPlayPauseImageView.setTag(mp3Item);
         viewHolder.expandedPlayPauseImageView.setOnClickListener(expandedPlayPauseClickListener);
         viewHolder.expandedDelete.setTag(mp3Item);
-        // The row just above the expanded one has its separator view shrunk to 0x1.
+        // The row just above the expanded one has its separator view shrunk to 0x1. Other rows get
+        // their own back.
+        viewHolder.expandedLineNullView.setLayoutParams(viewHolder.lineNullViewParams);
         if (isExpandedItemExists && expandedItemPosition - 1 == position) {
             viewHolder.expandedLineNullView.setLayoutParams(new LinearLayout.LayoutParams(0, 1));
         }
@@ -227,10 +230,8 @@ public class Mp3ListAdapter extends BaseAdapter {
                     tempMediaPlayer.pause();
                     ((ImageView) viewx).setImageResource(R.drawable.mp3_item_expanded_play_icon);
                 } else {
-                    // Resuming an existing player rewinds to 0 rather than continuing from the
-                    // paused position.
-                    mp3Item.currentMS = 0;
-                    tempMediaPlayer.start(mp3Item.currentMS, demoDurationMs);
+                    // Resuming an existing player continues from the paused position.
+                    tempMediaPlayer.start();
                     ((ImageView) viewx).setImageResource(R.drawable.mp3_item_expanded_pause_icon);
                 }
                 return;
@@ -242,6 +243,9 @@ public class Mp3ListAdapter extends BaseAdapter {
                 tempMediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                tempMediaPlayer.release();
+                tempMediaPlayer = null;
+                return;
             }
             tempMediaPlayer.setMediaPlayerPositionListener(new Mp3PickMediaPlayer.MediaPlayerPositionListener() {
 
@@ -295,6 +299,7 @@ public class Mp3ListAdapter extends BaseAdapter {
         ImageView expandedPlayPauseImageView;
         TextView expandedEndTextView;
         View expandedLineNullView;
+        ViewGroup.LayoutParams lineNullViewParams;
         View audioLineLayout;
         View expandedDelete, expandedShare;
 
@@ -322,6 +327,7 @@ public class Mp3ListAdapter extends BaseAdapter {
                     // to int here.
                     sumAudioLineWeight = (int) (demoPlayedLinePar.weight + demoResidueLinePar.weight);
                     playedLineWeight = (int) demoPlayedLinePar.weight;
+                    newAudioPosition = playedLineWeight;
 
                     if (tempMediaPlayer != null && tempMediaPlayer.isPlaying()) {
 

@@ -34,7 +34,7 @@ public class Mp3PickMediaPlayer extends MediaPlayer {
         isThreadRunning = false;
     }
 
-    boolean isThreadRunning = false;
+    volatile boolean isThreadRunning = false;
     int endLimitMs;
     int startMs;
 
@@ -61,7 +61,7 @@ public class Mp3PickMediaPlayer extends MediaPlayer {
      */
     public void start(int firstPositionMs, int endLimitMs) {
         this.endLimitMs = endLimitMs;
-        startMs = firstPositionMs;
+        seek(firstPositionMs);
         start();
     }
 
@@ -71,9 +71,6 @@ public class Mp3PickMediaPlayer extends MediaPlayer {
         if (getCurrentPosition() >= endLimitMs) {
             seekTo(startMs);
         }
-        // start() always seeks to startMs, so a plain start() after pause() begins again at
-        // startMs.
-        seekTo(startMs);
         isThreadRunning = true;
         // A new polling thread is started on every call, and it runs until isThreadRunning is
         // false.

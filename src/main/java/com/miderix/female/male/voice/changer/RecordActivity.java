@@ -46,7 +46,7 @@ public class RecordActivity extends Activity implements View.OnClickListener {
     int sampleRateInHz = 44100;
     int channelConfig = AudioFormat.CHANNEL_IN_MONO;
     int audioFormat = AudioFormat.ENCODING_PCM_16BIT;
-    boolean mIsRecording = false;
+    volatile boolean mIsRecording = false;
     private MicrophoneRecorderView mRecorderView;
     private File mRecordAudioTempFolder;
     boolean mFemaleToMale = true;
@@ -68,7 +68,7 @@ public class RecordActivity extends Activity implements View.OnClickListener {
         } else {
             // Same setup as the permission-granted branch in onRequestPermissionsResult, so keep
             // both in step. The buffer is the platform minimum for this rate, channel and
-            // encoding. It is also the size of every chunk written to the file.
+            // encoding. It is also the largest chunk written to the file.
             bufferSizeInBytes = AudioRecord.getMinBufferSize(sampleRateInHz,
                     channelConfig, audioFormat);
 
@@ -193,19 +193,19 @@ public class RecordActivity extends Activity implements View.OnClickListener {
             if (file.exists())
                 file.delete();
 
-            FileOutputStream os = null;
-            try {
-                os = new FileOutputStream(mRecordAudioTempFolder + "/fft_record.pcm");
+            try (FileOutputStream os = new FileOutputStream(mRecordAudioTempFolder + "/fft_record.pcm")) {
                 while (mIsRecording) {
-                    audioRecorder.read(buffer, 0, buffer.length);
-                    os.write(buffer, 0, bufferSizeInBytes);
+                    int read = audioRecorder.read(buffer, 0, buffer.length);
+                    if (read > 0) {
+                        os.write(buffer, 0, read);
+                    }
                 }
-                // Stopping here, after the loop, leaves the same AudioRecord ready to start again
-                // on the next press.
-                audioRecorder.stop();
-                os.close();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                // Stopping here, after the loop or a failed write, leaves the same AudioRecord
+                // ready to start again on the next press.
+                audioRecorder.stop();
             }
 
         }).start();

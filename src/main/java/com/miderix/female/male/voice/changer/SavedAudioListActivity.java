@@ -41,6 +41,12 @@ public class SavedAudioListActivity extends Activity implements View.OnClickList
         checkAndRequestPermissions();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mMp3ListAdapter.stopPlayer();
+    }
+
     public void refreshRecordings() {
         mMp3ListAdapter.refreshMp3List(getRecordings());
     }
@@ -76,7 +82,7 @@ public class SavedAudioListActivity extends Activity implements View.OnClickList
             // This is the remainder in ms after whole seconds. For example, 132300 bytes gives 1
             // second and 500 ms, shown as "01.500".
             int millis = (int) (recordedFile.length() / 88.2f - seconds * 1000);
-            duration = (seconds < 10 ? ("0" + seconds) : seconds) + "." + (millis < 10 ? ("0" + millis) : millis);
+            duration = (seconds < 10 ? ("0" + seconds) : seconds) + "." + (millis < 10 ? ("00" + millis) : millis < 100 ? ("0" + millis) : millis);
 
             mp3Item.isExpanded = false;
             mp3Item.path = recordedFile.getAbsolutePath();

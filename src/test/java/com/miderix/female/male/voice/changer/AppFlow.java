@@ -21,6 +21,7 @@ import com.miderix.female.male.voice.changer.ads.AdsTestSupport;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -129,10 +130,12 @@ public class AppFlow {
     /**
      * From the start: a 440 Hz take of 2 s, opened in the voice changer.
      */
-    public static VoiceChangeActivity changerWithTake() throws ReflectiveOperationException {
+    public static ActivityController<VoiceChangeActivity> changerWithTake() throws ReflectiveOperationException {
         RecordActivity recordActivity = startApp(true);
         Intent intent = recordTake(recordActivity, new ToneMicrophone(440), 8);
-        return answerPermissionDialog(Robolectric.buildActivity(VoiceChangeActivity.class, intent).setup().get(), true);
+        ActivityController<VoiceChangeActivity> changer = Robolectric.buildActivity(VoiceChangeActivity.class, intent).setup();
+        answerPermissionDialog(changer.get(), true);
+        return changer;
     }
 
     /**
@@ -151,13 +154,14 @@ public class AppFlow {
     /**
      * From the start: the saved-list button on the recording screen.
      */
-    public static SavedAudioListActivity openSavedList() throws ReflectiveOperationException {
+    public static ActivityController<SavedAudioListActivity> openSavedList() throws ReflectiveOperationException {
         RecordActivity recordActivity = startApp(true);
         recordActivity.findViewById(R.id.open_saved_audio_list).performClick();
         Intent intent = shadowOf(recordActivity).getNextStartedActivity();
-        SavedAudioListActivity activity = Robolectric.buildActivity(SavedAudioListActivity.class, intent).setup().get();
+        ActivityController<SavedAudioListActivity> list = Robolectric.buildActivity(SavedAudioListActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return answerPermissionDialog(activity, true);
+        answerPermissionDialog(list.get(), true);
+        return list;
     }
 
     /**

@@ -15,8 +15,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavedAudioListActivityTest {
@@ -33,13 +37,13 @@ public class SavedAudioListActivityTest {
 
     @Test
     public void listShowsEachRecordingOfAtLeast800MsAndBackCloses() throws Exception {
-        SavedAudioListActivity activity = AppFlow.openSavedList();
+        SavedAudioListActivity activity = AppFlow.openSavedList().get();
         ListView listView = activity.findViewById(R.id.listView);
 
         assertEquals(2, listView.getCount());
         View morning = AppFlow.row(listView, "Morning_Boy.wav");
         assertEquals("Gender Voice Changer - Boy.wav", AppFlow.textOf(morning, R.id.mp3_item_artist_and_album));
-        assertEquals("10.00", AppFlow.textOf(morning, R.id.mp3_item_duration));
+        assertEquals("10.000", AppFlow.textOf(morning, R.id.mp3_item_duration));
         View evening = AppFlow.row(listView, "Evening_Girl.wav");
         assertEquals("Gender Voice Changer - Girl.wav", AppFlow.textOf(evening, R.id.mp3_item_artist_and_album));
         assertEquals("02.500", AppFlow.textOf(evening, R.id.mp3_item_duration));
@@ -50,7 +54,7 @@ public class SavedAudioListActivityTest {
 
     @Test
     public void tapExpandsOneRowAndDimsTheOthersAndAnyNextTapCollapsesAll() throws Exception {
-        ListView listView = AppFlow.openSavedList().findViewById(R.id.listView);
+        ListView listView = AppFlow.openSavedList().get().findViewById(R.id.listView);
 
         AppFlow.tapRow(listView, "Evening_Girl.wav");
         View expanded = AppFlow.row(listView, "Evening_Girl.wav");
@@ -69,8 +73,11 @@ public class SavedAudioListActivityTest {
     }
 
     @Test
-    public void playMovesThePositionPauseHoldsItAndADragSeeks() throws Exception {
-        ListView listView = AppFlow.openSavedList().findViewById(R.id.listView);
+    public void playMovesThePositionPauseHoldsItADragSeeksPlayResumesAndBackStopsIt() throws Exception {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        ActivityController<SavedAudioListActivity> list = AppFlow.openSavedList();
+        ListView listView = list.get().findViewById(R.id.listView);
         Mp3ListAdapter adapter = (Mp3ListAdapter) listView.getAdapter();
         AppFlow.tapRow(listView, "Morning_Boy.wav");
         View row = AppFlow.row(listView, "Morning_Boy.wav");
@@ -96,11 +103,22 @@ public class SavedAudioListActivityTest {
         assertEquals(R.drawable.mp3_item_expanded_pause_icon, AppFlow.imageOf(playPause));
         AppFlow.runClock(1000);
         AppFlow.waitFor(() -> "00:04".equals(AppFlow.textOf(row, R.id.mp3_item_expanded_demo_current_position_text_view)));
+
+        playPause.performClick();
+        AppFlow.runClock(2000);
+        playPause.performClick();
+        AppFlow.runClock(1000);
+        AppFlow.waitFor(() -> !"00:04".equals(AppFlow.textOf(row, R.id.mp3_item_expanded_demo_current_position_text_view)));
+        assertEquals("00:05", AppFlow.textOf(row, R.id.mp3_item_expanded_demo_current_position_text_view));
+
+        list.get().findViewById(R.id.back_button).performClick();
+        list.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.STOPPED, players.get(0).getState());
     }
 
     @Test
     public void deleteRemovesTheFileAndItsRow() throws Exception {
-        ListView listView = AppFlow.openSavedList().findViewById(R.id.listView);
+        ListView listView = AppFlow.openSavedList().get().findViewById(R.id.listView);
         AppFlow.tapRow(listView, "Evening_Girl.wav");
 
         AppFlow.row(listView, "Evening_Girl.wav").findViewById(R.id.mp3_item_expanded_delete).performClick();
@@ -112,7 +130,7 @@ public class SavedAudioListActivityTest {
 
     @Test
     public void positionTextIsZeroPaddedMinutesAndSecondsWithoutHours() throws Exception {
-        Mp3ListAdapter adapter = (Mp3ListAdapter) ((ListView) AppFlow.openSavedList().findViewById(R.id.listView)).getAdapter();
+        Mp3ListAdapter adapter = (Mp3ListAdapter) ((ListView) AppFlow.openSavedList().get().findViewById(R.id.listView)).getAdapter();
 
         assertEquals("00:00", adapter.millisToDemoPositionText(999));
         assertEquals("01:15", adapter.millisToDemoPositionText(75000));

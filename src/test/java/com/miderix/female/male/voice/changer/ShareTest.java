@@ -44,7 +44,7 @@ public class ShareTest {
 
     @Test
     public void lockedShareLeadsThroughTheDescriptionToTheFailedAdScreen() throws Exception {
-        SavedAudioListActivity list = AppFlow.openSavedList();
+        SavedAudioListActivity list = AppFlow.openSavedList().get();
         tapShare(list, R.drawable.share_locked);
         ShadowActivity.IntentForResult describe = describeRequest(list);
         assertEquals(RewardedExtensionDescribeActivity.class.getName(), describe.intent.getComponent().getClassName());
@@ -67,7 +67,7 @@ public class ShareTest {
 
     @Test
     public void cancelOnTheDescriptionLeadsNowhere() throws Exception {
-        SavedAudioListActivity list = AppFlow.openSavedList();
+        SavedAudioListActivity list = AppFlow.openSavedList().get();
         tapShare(list, R.drawable.share_locked);
         ShadowActivity.IntentForResult describe = describeRequest(list);
         Activity describeScreen = Robolectric.buildActivity(RewardedExtensionDescribeActivity.class, describe.intent).setup().get();
@@ -82,7 +82,7 @@ public class ShareTest {
     @Test
     public void rewardedShareSendsTheFileThroughTheAppsProvider() throws Exception {
         AdsTestSupport.grantReward(RuntimeEnvironment.getApplication(), RewardedAdsType.SHARE);
-        SavedAudioListActivity list = AppFlow.openSavedList();
+        SavedAudioListActivity list = AppFlow.openSavedList().get();
 
         tapShare(list, R.drawable.ic_sb_share);
 

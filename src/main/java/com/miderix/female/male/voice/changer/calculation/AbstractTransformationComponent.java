@@ -25,12 +25,8 @@ public abstract class AbstractTransformationComponent implements TransformationC
 
     @Override
     public void transformAndRenderNewFile(File sourceFile, File destFile, float addPitch) {
-        DataOutputStream ouputStream;
-        DataInputStream inputStream;
-
-        try {
-            ouputStream = new DataOutputStream(new FileOutputStream(destFile));
-            inputStream = new DataInputStream(new FileInputStream(sourceFile));
+        try (DataOutputStream ouputStream = new DataOutputStream(new FileOutputStream(destFile));
+             DataInputStream inputStream = new DataInputStream(new FileInputStream(sourceFile))) {
 
             byte buffer[] = new byte[PART_VALUES_NUMBER * 2];
             short array[] = new short[PART_VALUES_NUMBER];
@@ -82,9 +78,6 @@ public abstract class AbstractTransformationComponent implements TransformationC
 
                 ouputStream.write(shortBuffer.array());
             }
-
-            inputStream.close();
-            ouputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

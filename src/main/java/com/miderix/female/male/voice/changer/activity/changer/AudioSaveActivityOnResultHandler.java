@@ -58,10 +58,11 @@ public class AudioSaveActivityOnResultHandler extends AbstractOnActivityResultHa
                 File createdFile = new File(appFolder, audioName + "_" + transformationType.getTransformedFileName());
                 File fileToCopy = recordedAudioFileComponent.getOutputWavFile();
                 try {
-                    // The toast below is chosen by whether the target file exists afterwards, not
-                    // by this call.
+                    // The toast below is chosen by whether the target file exists afterwards. A
+                    // failed copy deletes its partial target.
                     IoUtils.copy(fileToCopy, createdFile);
                 } catch (IOException e) {
+                    createdFile.delete();
                 }
                 Toast toast = new Toast(context);
                 toast.setDuration(Toast.LENGTH_LONG);

@@ -25,7 +25,10 @@ public class MediaPositionTrackerRunnable implements Runnable {
         this.percentageListener = percentageListener;
     }
 
-    public void stop() {
+    /**
+     * Once this returns, the loop reads the player no more, so it may be released.
+     */
+    public synchronized void stop() {
         running = false;
     }
 
@@ -41,8 +44,14 @@ public class MediaPositionTrackerRunnable implements Runnable {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            // Fraction played, from 0 to 1. For example, 1500 ms of 3000 ms gives 0.5.
-            float percentage = (float) mediaPlayer.getCurrentPosition() / mediaPlayer.getDuration();
+            float percentage;
+            synchronized (this) {
+                if (!running) {
+                    break;
+                }
+                // Fraction played, from 0 to 1. For example, 1500 ms of 3000 ms gives 0.5.
+                percentage = (float) mediaPlayer.getCurrentPosition() / mediaPlayer.getDuration();
+            }
             percentageListener.accept(percentage);
 
             // stop once playback is within 1% of the end

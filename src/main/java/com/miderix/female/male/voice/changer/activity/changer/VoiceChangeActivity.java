@@ -31,7 +31,7 @@ import com.miderix.female.male.voice.changer.widgets.MediaPlayerProgressBar;
 import java.io.File;
 import java.io.IOException;
 import java.util.Collections;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -69,11 +69,12 @@ public class VoiceChangeActivity extends Activity implements View.OnClickListene
     private ImageView genderImageView;
     private TransformationType transformationType;
     private MediaPlayer mMediaPlayer;
+    private MediaPositionTrackerRunnable mediaPositionTracker;
 
     /**
      * Each changeSound call hands a new position tracker to this pool.
      */
-    private Executor executor = Executors.newScheduledThreadPool(10);
+    private ExecutorService executor = Executors.newScheduledThreadPool(10);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -103,6 +104,17 @@ public class VoiceChangeActivity extends Activity implements View.OnClickListene
     public void onClick(View view) {
         changeSelectedImage(view.getId());
         changeSound(VoiceChangeLevelType.getPercentage(view.getId(), transformationType));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mMediaPlayer != null) {
+            mediaPositionTracker.stop();
+            mMediaPlayer.release();
+            mMediaPlayer = null;
+        }
+        executor.shutdown();
     }
 
     @Override
@@ -145,16 +157,23 @@ public class VoiceChangeActivity extends Activity implements View.OnClickListene
             e.printStackTrace();
         }
 
-        // Releases the previous player before replacing it, so only one plays at a time.
+        // Stops the previous tracker and releases the previous player before replacing them, so
+        // only one plays at a time.
         if (mMediaPlayer != null) {
+            mediaPositionTracker.stop();
             mMediaPlayer.release();
             mMediaPlayer = null;
         }
         mMediaPlayer = MediaPlayer.create(this, Uri.parse(recordedAudioFileComponent.getOutputWavFile().getPath()));
+        // create gives null for a file that can't be played.
+        if (mMediaPlayer == null) {
+            return;
+        }
         // The tracker pushes the played fraction to the progress bar every 10 ms.
-        executor.execute(new MediaPositionTrackerRunnable(
+        mediaPositionTracker = new MediaPositionTrackerRunnable(
                 mMediaPlayer,
-                percentage1 -> mediaPlayerProgressBar.setProgress(percentage1)));
+                percentage1 -> mediaPlayerProgressBar.setProgress(percentage1));
+        executor.execute(mediaPositionTracker);
 
         mMediaPlayer.start();
     }

@@ -50,7 +50,7 @@ public class AudioSaveTest {
      * From the start: a take, level 1, then Save, which asks for the name screen.
      */
     private void tapSave() throws ReflectiveOperationException {
-        changer = AppFlow.changerWithTake();
+        changer = AppFlow.changerWithTake().get();
         changer.findViewById(R.id.voice_type_1).performClick();
         changer.findViewById(R.id.save).performClick();
         nameRequest = shadowOf(changer).getNextStartedActivityForResult();

@@ -25,6 +25,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.IOException;
@@ -34,7 +36,9 @@ import java.nio.ByteOrder;
 import java.nio.ShortBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class VoiceChangeActivityTest {
@@ -51,8 +55,11 @@ public class VoiceChangeActivityTest {
     }
 
     @Test
-    public void levelLowersTheTakePlaysItAndOffersSave() throws Exception {
-        VoiceChangeActivity activity = AppFlow.changerWithTake();
+    public void levelLowersTheTakePlaysItOffersSaveAndBackReleasesThePlayer() throws Exception {
+        ActivityController<VoiceChangeActivity> changer = AppFlow.changerWithTake();
+        VoiceChangeActivity activity = changer.get();
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         RecordedAudioFileComponent files = new RecordedAudioFileComponentImpl(activity);
         long length = files.getRecordedAudioFile().length();
         assertEquals(String.format("%02d:%02d", length / 88200, length % 88200 / 882),
@@ -85,6 +92,8 @@ public class VoiceChangeActivityTest {
 
         activity.findViewById(R.id.back_button).performClick();
         assertTrue(activity.isFinishing());
+        changer.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
     }
 
     @Test

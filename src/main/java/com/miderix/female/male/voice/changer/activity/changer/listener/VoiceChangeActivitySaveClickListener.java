@@ -19,9 +19,9 @@ public class VoiceChangeActivitySaveClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        // hh is the 12-hour hour field. The stamp makes a default name of Voice_ followed by
-        // yyyy_MM_dd_hh_mm_ss.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy_MM_dd_hh_mm_ss");
+        // HH is the 24-hour hour field. The stamp makes a default name of Voice_ followed by
+        // yyyy_MM_dd_HH_mm_ss.
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss");
         String currentDateAndTime = sdf.format(new Date());
         Intent intent = new Intent(activity, AudioSaveNameActivity.class);
         intent.putExtra("extra.audio.name", "Voice_" + currentDateAndTime);
