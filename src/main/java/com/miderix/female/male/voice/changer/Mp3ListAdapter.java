@@ -183,8 +183,8 @@ public class Mp3ListAdapter extends BaseAdapter {
 
     View.OnClickListener expandedDeleteClickListener = new View.OnClickListener() {
         @Override
-        public void onClick(View viewx) {
-            Mp3Item mp3Item = (Mp3Item) viewx.getTag();
+        public void onClick(View view) {
+            Mp3Item mp3Item = (Mp3Item) view.getTag();
             File file = new File(mp3Item.path);
             // The activity reloads the recordings only when the file existed at click time.
             if (file.exists()) {
@@ -194,14 +194,14 @@ public class Mp3ListAdapter extends BaseAdapter {
         }
     };
 
-    View.OnClickListener expandedShareClickListener = (viewx) -> {
+    View.OnClickListener expandedShareClickListener = (view) -> {
         // Sharing is gated by the reward. Without it, the describe activity opens with request
         // code 100 and nothing is shared.
         if (!adsManager.isRewarded(RewardedAdsType.SHARE)) {
             mActivity.startActivityForResult(new Intent(mActivity, RewardedExtensionDescribeActivity.class), 100);
             return;
         }
-        Mp3Item mp3Item = (Mp3Item) viewx.getTag();
+        Mp3Item mp3Item = (Mp3Item) view.getTag();
         String shareTitle = mActivity.getResources().getString(R.string.share_your_changed_voice);
         File file = new File(mp3Item.path);
         Uri uri;
@@ -222,17 +222,17 @@ public class Mp3ListAdapter extends BaseAdapter {
      */
     View.OnClickListener expandedPlayPauseClickListener = new View.OnClickListener() {
         @Override
-        public void onClick(final View viewx) {
+        public void onClick(final View view) {
 
-            final Mp3Item mp3Item = (Mp3Item) viewx.getTag();
+            final Mp3Item mp3Item = (Mp3Item) view.getTag();
             if (tempMediaPlayer != null) {
                 if (tempMediaPlayer.isPlaying()) {
                     tempMediaPlayer.pause();
-                    ((ImageView) viewx).setImageResource(R.drawable.mp3_item_expanded_play_icon);
+                    ((ImageView) view).setImageResource(R.drawable.mp3_item_expanded_play_icon);
                 } else {
                     // Resuming an existing player continues from the paused position.
                     tempMediaPlayer.start();
-                    ((ImageView) viewx).setImageResource(R.drawable.mp3_item_expanded_pause_icon);
+                    ((ImageView) view).setImageResource(R.drawable.mp3_item_expanded_pause_icon);
                 }
                 return;
             }
@@ -257,20 +257,20 @@ public class Mp3ListAdapter extends BaseAdapter {
                     if (tempMediaPlayer.isPlaying()) {
                         // The play/pause view's grandparent is taken to be the layout that holds
                         // the audio line views.
-                        setDemoAudioLine((View) ((View) viewx.getParent()).getParent(), ms, demoDurationMs);
+                        setDemoAudioLine((View) ((View) view.getParent()).getParent(), ms, demoDurationMs);
                         mp3Item.currentMS = ms;
                     }
                 }
 
                 @Override
                 public void onMediaPlayerReachToEnd() {
-                    ((ImageView) viewx).setImageResource(R.drawable.mp3_item_expanded_play_icon);
-                    setDemoAudioLine((View) ((View) viewx.getParent()).getParent(), demoDurationMs, demoDurationMs);
+                    ((ImageView) view).setImageResource(R.drawable.mp3_item_expanded_play_icon);
+                    setDemoAudioLine((View) ((View) view.getParent()).getParent(), demoDurationMs, demoDurationMs);
                 }
 
                 @Override
                 public void onMediaPlayerPaused() {
-                    ((ImageView) viewx).setImageResource(R.drawable.mp3_item_expanded_play_icon);
+                    ((ImageView) view).setImageResource(R.drawable.mp3_item_expanded_play_icon);
                 }
             });
             // The end limit becomes the file's full duration. Start comes from currentMS, which a
@@ -281,7 +281,7 @@ public class Mp3ListAdapter extends BaseAdapter {
                     Log.i("tags", "started play " + mp3Item.currentMS + "   " + demoDurationMs);
                     demoDurationMs = tempMediaPlayer.getDuration();
                     tempMediaPlayer.start(mp3Item.currentMS, demoDurationMs);
-                    ((ImageView) viewx).setImageResource(R.drawable.mp3_item_expanded_pause_icon);
+                    ((ImageView) view).setImageResource(R.drawable.mp3_item_expanded_pause_icon);
                 }
             });
         }
@@ -415,22 +415,22 @@ public class Mp3ListAdapter extends BaseAdapter {
     }
 
     /**
-     * The weights are raw milliseconds, so the played-to-residue split follows cmS to dms. For
-     * example, 30000 of 120000 gives a 1:3 split. The circle's margin comes from the played view's
-     * width at the last layout pass, before the new weights are applied.
+     * The weights are raw milliseconds, so the played-to-residue split follows ms to durationMs.
+     * For example, 30000 of 120000 gives a 1:3 split. The circle's margin comes from the played
+     * view's width at the last layout pass, before the new weights are applied.
      */
-    public void setDemoAudioLine(View relativeLayout, int cmS, int dms) {
+    public void setDemoAudioLine(View relativeLayout, int ms, int durationMs) {
         View demoPlayedLine = relativeLayout.findViewById(R.id.mp3_item_expanded_demo_played_view);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) demoPlayedLine.getLayoutParams();
-        layoutParams.weight = cmS;
+        layoutParams.weight = ms;
         demoPlayedLine.setLayoutParams(layoutParams);
 
         View demoResidueLine = relativeLayout.findViewById(R.id.mp3_item_expanded_demo_residue_view);
         layoutParams = (LinearLayout.LayoutParams) demoResidueLine.getLayoutParams();
-        layoutParams.weight = dms - cmS;
+        layoutParams.weight = durationMs - ms;
         demoResidueLine.setLayoutParams(layoutParams);
         TextView demoCurrentPositionTextView = ((TextView) relativeLayout.findViewById(R.id.mp3_item_expanded_demo_current_position_text_view));
-        demoCurrentPositionTextView.setText(millisToDemoPositionText(cmS));
+        demoCurrentPositionTextView.setText(millisToDemoPositionText(ms));
 
         View audioLineCircle = relativeLayout.findViewById(R.id.mp3_item_expanded_audio_line_circle);
         RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) audioLineCircle.getLayoutParams();

@@ -18,7 +18,7 @@ public class Mp3PickMediaPlayer extends MediaPlayer {
     MediaPlayerPositionListener mListener;
 
     public interface MediaPlayerPositionListener {
-        void onMediaPlayerPositionChanged(int cms, int dms);
+        void onMediaPlayerPositionChanged(int ms, int duration);
 
         void onMediaPlayerReachToEnd();
 

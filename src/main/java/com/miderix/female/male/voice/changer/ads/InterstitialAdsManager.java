@@ -22,10 +22,9 @@ public class InterstitialAdsManager {
     private static InterstitialAd mInterstitialAd;
 
     /**
-     * Set when an ad is shown, not when it loads. The starting value of 0 lets the first show pass
-     * the debounce check.
+     * The starting value of 0 lets the first show pass the debounce check.
      */
-    private long lastLoadedMillis = 0;
+    private long lastShownMillis = 0;
 
     private final Context context;
 
@@ -40,7 +39,7 @@ public class InterstitialAdsManager {
      * ad.
      */
     public void showAsyncIfLoaded(Activity activity) {
-        if (System.currentTimeMillis() - lastLoadedMillis < ADS_DEBOUNCE_PERIOD) {
+        if (System.currentTimeMillis() - lastShownMillis < ADS_DEBOUNCE_PERIOD) {
             return;
         }
 
@@ -58,7 +57,7 @@ public class InterstitialAdsManager {
                 activity.runOnUiThread(() -> {
                     progressDialog.dismiss();
                     mInterstitialAd.show();
-                    lastLoadedMillis = System.currentTimeMillis();
+                    lastShownMillis = System.currentTimeMillis();
                 });
             }).start();
         }

@@ -68,7 +68,7 @@ public class RewardedAdsManager {
         }
     }
 
-    private void listenRewardEvent(RewardedAdsType rewardedAdsType, Consumer<RewardedAdsType> rewardedRewardedAdsTypeConsumer){
+    private void listenRewardEvent(RewardedAdsType rewardedAdsType, Consumer<RewardedAdsType> rewardedAdsTypeConsumer){
         mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
@@ -89,7 +89,7 @@ public class RewardedAdsManager {
             // Only this callback grants the reward. Closing the ad grants nothing by itself.
             @Override
             public void onRewarded(RewardItem rewardItem) {
-                rewardedRewardedAdsTypeConsumer.accept(rewardedAdsType);
+                rewardedAdsTypeConsumer.accept(rewardedAdsType);
             }
 
             @Override

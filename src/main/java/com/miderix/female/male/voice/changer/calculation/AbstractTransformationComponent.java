@@ -25,7 +25,7 @@ public abstract class AbstractTransformationComponent implements TransformationC
 
     @Override
     public void transformAndRenderNewFile(File sourceFile, File destFile, float addPitch) {
-        try (DataOutputStream ouputStream = new DataOutputStream(new FileOutputStream(destFile));
+        try (DataOutputStream outputStream = new DataOutputStream(new FileOutputStream(destFile));
              DataInputStream inputStream = new DataInputStream(new FileInputStream(sourceFile))) {
 
             byte buffer[] = new byte[PART_VALUES_NUMBER * 2];
@@ -76,7 +76,7 @@ public abstract class AbstractTransformationComponent implements TransformationC
                     shortBuffer.putShort((short) res);
                 }
 
-                ouputStream.write(shortBuffer.array());
+                outputStream.write(shortBuffer.array());
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -172,7 +172,7 @@ public class VoiceChangeActivity extends Activity implements View.OnClickListene
         // The tracker pushes the played fraction to the progress bar every 10 ms.
         mediaPositionTracker = new MediaPositionTrackerRunnable(
                 mMediaPlayer,
-                percentage1 -> mediaPlayerProgressBar.setProgress(percentage1));
+                progress -> mediaPlayerProgressBar.setProgress(progress));
         executor.execute(mediaPositionTracker);
 
         mMediaPlayer.start();

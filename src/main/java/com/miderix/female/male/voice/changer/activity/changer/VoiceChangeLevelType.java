@@ -33,30 +33,30 @@ public enum VoiceChangeLevelType {
     private final int levelIdentity;
 
     private final Tuple2<TransformationType, Float>
-            toFemalePercentage;
+            toMalePercentage;
 
     private final Tuple2<TransformationType, Float>
-            toMalePercentage;
+            toFemalePercentage;
 
     VoiceChangeLevelType(
             int levelIdentity,
-            Tuple2<TransformationType, Float> toFemalePercentage,
-            Tuple2<TransformationType, Float> toMalePercentage) {
+            Tuple2<TransformationType, Float> toMalePercentage,
+            Tuple2<TransformationType, Float> toFemalePercentage) {
         this.levelIdentity = levelIdentity;
-        this.toFemalePercentage = toFemalePercentage;
         this.toMalePercentage = toMalePercentage;
+        this.toFemalePercentage = toFemalePercentage;
     }
 
     public int getLevelIdentity() {
         return levelIdentity;
     }
 
-    public Tuple2<TransformationType, Float> getToMalePercentage() {
-        return toMalePercentage;
-    }
-
     public Tuple2<TransformationType, Float> getToFemalePercentage() {
         return toFemalePercentage;
+    }
+
+    public Tuple2<TransformationType, Float> getToMalePercentage() {
+        return toMalePercentage;
     }
 
     /**
@@ -68,10 +68,10 @@ public enum VoiceChangeLevelType {
     public static float getPercentage(int level, TransformationType type) {
         for (VoiceChangeLevelType value : VoiceChangeLevelType.values()) {
             if (value.getLevelIdentity() == level) {
-                if (value.getToFemalePercentage()._1 == type) {
-                    return value.getToFemalePercentage()._2;
-                } else {
+                if (value.getToMalePercentage()._1 == type) {
                     return value.getToMalePercentage()._2;
+                } else {
+                    return value.getToFemalePercentage()._2;
                 }
             }
         }

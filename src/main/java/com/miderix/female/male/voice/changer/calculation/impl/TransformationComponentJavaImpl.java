@@ -15,7 +15,7 @@ public class TransformationComponentJavaImpl extends AbstractTransformationCompo
 
     @Override
     protected Tuple2<double[], double[]> mapRealImaginaryPairs(double[] real, double[] imag, float addPitch) {
-        return changeFemaleToMalePitch(real, imag, addPitch);
+        return changePitch(real, imag, addPitch);
     }
 
     @Override
@@ -28,7 +28,7 @@ public class TransformationComponentJavaImpl extends AbstractTransformationCompo
      * * (1 + addPitch), interpolated linearly between the neighbouring bins. The result is
      * mirrored as a conjugate into n - k, so the inverse transform stays real.
      */
-    private Tuple2<double[], double[]> changeFemaleToMalePitch(double real[], double imag[], float addPitch) {
+    private Tuple2<double[], double[]> changePitch(double real[], double imag[], float addPitch) {
         double outReal[] = new double[real.length];
         double outImag[] = new double[real.length];
 
