@@ -27,7 +27,7 @@ public class AudioSaveNameActivity extends Activity
         findViewById(R.id.cancel_button).setOnClickListener(this);
         findViewById(R.id.ok_button).setOnClickListener(this);
 
-        mAudioNameEditText = (EditText) findViewById(R.id.audio_name_edit_text);
+        mAudioNameEditText = findViewById(R.id.audio_name_edit_text);
 
         Intent intent   = getIntent();
 

@@ -74,7 +74,7 @@ public class MicrophoneRecorderView extends View
         new Thread(() -> {
             while(isRunning)
             {
-                try { java.lang.Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+                try { Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
                 this.mCurrentTimeMillis += 10;
 
                 handler.sendEmptyMessage(0);

@@ -108,16 +108,16 @@ public class Mp3ListAdapter extends BaseAdapter {
             view = inflater.inflate(R.layout.audio_item, null);
             viewHolder = new ViewHolder();
 
-            viewHolder.normalLayout = (LinearLayout) view.findViewById(R.id.mp3_item_normal_layout);
-            viewHolder.durationTextView = (TextView) view.findViewById(R.id.mp3_item_duration);
-            viewHolder.titleTextView = (TextView) view.findViewById(R.id.mp3_item_title);
-            viewHolder.artistAndAlbumTextView = (TextView) view.findViewById(R.id.mp3_item_artist_and_album);
+            viewHolder.normalLayout = view.findViewById(R.id.mp3_item_normal_layout);
+            viewHolder.durationTextView = view.findViewById(R.id.mp3_item_duration);
+            viewHolder.titleTextView = view.findViewById(R.id.mp3_item_title);
+            viewHolder.artistAndAlbumTextView = view.findViewById(R.id.mp3_item_artist_and_album);
 
-            viewHolder.expandedItemLayout = (LinearLayout) view.findViewById(R.id.mp3_item_expanded_layout);
-            viewHolder.expandedTitleTextView = (TextView) view.findViewById(R.id.mp3_item_expanded_audio_title);
-            viewHolder.expandedArtistAndAlbumTextView = (TextView) view.findViewById(R.id.mp3_item_expanded_audio_artist_and_album);
-            viewHolder.expandedPlayPauseImageView = (ImageView) view.findViewById(R.id.mp3_item_expanded_play_pause);
-            viewHolder.expandedEndTextView = (TextView) view.findViewById(R.id.mp3_item_expanded_demo_end_text_view);
+            viewHolder.expandedItemLayout = view.findViewById(R.id.mp3_item_expanded_layout);
+            viewHolder.expandedTitleTextView = view.findViewById(R.id.mp3_item_expanded_audio_title);
+            viewHolder.expandedArtistAndAlbumTextView = view.findViewById(R.id.mp3_item_expanded_audio_artist_and_album);
+            viewHolder.expandedPlayPauseImageView = view.findViewById(R.id.mp3_item_expanded_play_pause);
+            viewHolder.expandedEndTextView = view.findViewById(R.id.mp3_item_expanded_demo_end_text_view);
             viewHolder.expandedLineNullView = view.findViewById(R.id.line_null_view);
             viewHolder.lineNullViewParams = viewHolder.expandedLineNullView.getLayoutParams();
             viewHolder.audioLineLayout = view.findViewById(R.id.mp3_item_expanded_audio_line_layout);
@@ -353,12 +353,11 @@ public class Mp3ListAdapter extends BaseAdapter {
                     // With a 200000 ms duration, a played weight of 50000 and a sum of 200000, the
                     // new position is 50000 ms.
                     newAudioPosition = (int) (demoDurationMs * demoPlayedLinePar.weight / sumAudioLineWeight);
-                    TextView demoCurrentPositionTextView = ((TextView) v.findViewById(R.id.mp3_item_expanded_demo_current_position_text_view));
+                    TextView demoCurrentPositionTextView = v.findViewById(R.id.mp3_item_expanded_demo_current_position_text_view);
                     demoCurrentPositionTextView.setText(millisToDemoPositionText(newAudioPosition));
 
                     View audioLineCircle = v.findViewById(R.id.mp3_item_expanded_audio_line_circle);
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) audioLineCircle.getLayoutParams();
-                    View audioLineNullView = v.findViewById(R.id.mp3_item_expanded_padding_audio_line_layout);
                     layoutParams.setMargins(v.findViewById(R.id.mp3_item_expanded_demo_played_view).getWidth(), 0, 0, 0);
                     audioLineCircle.setLayoutParams(layoutParams);
 
@@ -429,7 +428,7 @@ public class Mp3ListAdapter extends BaseAdapter {
         layoutParams = (LinearLayout.LayoutParams) demoResidueLine.getLayoutParams();
         layoutParams.weight = durationMs - ms;
         demoResidueLine.setLayoutParams(layoutParams);
-        TextView demoCurrentPositionTextView = ((TextView) relativeLayout.findViewById(R.id.mp3_item_expanded_demo_current_position_text_view));
+        TextView demoCurrentPositionTextView = relativeLayout.findViewById(R.id.mp3_item_expanded_demo_current_position_text_view);
         demoCurrentPositionTextView.setText(millisToDemoPositionText(ms));
 
         View audioLineCircle = relativeLayout.findViewById(R.id.mp3_item_expanded_audio_line_circle);

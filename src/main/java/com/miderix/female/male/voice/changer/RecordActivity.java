@@ -193,7 +193,7 @@ public class RecordActivity extends Activity implements View.OnClickListener {
             if (file.exists())
                 file.delete();
 
-            try (FileOutputStream os = new FileOutputStream(mRecordAudioTempFolder + "/fft_record.pcm")) {
+            try (FileOutputStream os = new FileOutputStream(file)) {
                 while (mIsRecording) {
                     int read = audioRecorder.read(buffer, 0, buffer.length);
                     if (read > 0) {

@@ -32,7 +32,7 @@ public class SavedAudioListActivity extends Activity implements View.OnClickList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_saved_audio_list_main);
         findViewById(R.id.back_button).setOnClickListener(this);
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         mMp3ListAdapter = new Mp3ListAdapter(this, getRecordings());
         listView.setAdapter(mMp3ListAdapter);
         listView.setOnItemClickListener(this);
@@ -74,15 +74,12 @@ public class SavedAudioListActivity extends Activity implements View.OnClickList
             if (durationMS < 800) {
                 continue;
             }
-            String duration = (durationMS / 1000) / 60 + ":" + (durationMS / 1000) % 60;
-            if (duration.startsWith("0:")) duration = "00:" + duration.split(":")[1];
-
             int seconds = (int) (recordedFile.length() / 88200);
 
             // This is the remainder in ms after whole seconds. For example, 132300 bytes gives 1
             // second and 500 ms, shown as "01.500".
             int millis = (int) (recordedFile.length() / 88.2f - seconds * 1000);
-            duration = (seconds < 10 ? ("0" + seconds) : seconds) + "." + (millis < 10 ? ("00" + millis) : millis < 100 ? ("0" + millis) : millis);
+            String duration = (seconds < 10 ? ("0" + seconds) : seconds) + "." + (millis < 10 ? ("00" + millis) : millis < 100 ? ("0" + millis) : millis);
 
             mp3Item.isExpanded = false;
             mp3Item.path = recordedFile.getAbsolutePath();

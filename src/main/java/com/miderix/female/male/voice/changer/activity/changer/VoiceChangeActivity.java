@@ -164,7 +164,7 @@ public class VoiceChangeActivity extends Activity implements View.OnClickListene
             mMediaPlayer.release();
             mMediaPlayer = null;
         }
-        mMediaPlayer = MediaPlayer.create(this, Uri.parse(recordedAudioFileComponent.getOutputWavFile().getPath()));
+        mMediaPlayer = MediaPlayer.create(this, Uri.parse(outputWavFile.getPath()));
         // create gives null for a file that can't be played.
         if (mMediaPlayer == null) {
             return;

@@ -32,8 +32,8 @@ public class FourierUtils {
             // The inner loop advances ia itself, so each block steps by 2 * n4
             for (ia = 0; ia < n; ia += n4) {
                 for (j = 1; j <= n4; j++) {
-                    a = (double) bitreverseReference(ia >> m, 12);
-                    e = a * dt / (double) n;
+                    a = bitreverseReference(ia >> m, 12);
+                    e = a * dt / n;
                     cc = Math.cos(e);
                     ss = Math.sin(e);
                     i = ia + n4;
@@ -65,7 +65,7 @@ public class FourierUtils {
 
         // Both directions scale by 1/64, so a forward transform followed by an inverse one returns
         // the input.
-        r = 1 / (forward ? Math.sqrt(n) : Math.sqrt(n));
+        r = 1 / Math.sqrt(n);
         for (i = 0; i < xr.length; i++) {
             xr[i] *= r;
             xi[i] *= r;
