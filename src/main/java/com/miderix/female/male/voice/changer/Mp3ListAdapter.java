@@ -196,9 +196,10 @@ public class Mp3ListAdapter extends BaseAdapter {
 
     View.OnClickListener expandedShareClickListener = (view) -> {
         // Sharing is gated by the reward. Without it, the describe activity opens with request
-        // code 100 and nothing is shared.
+        // code REQUEST_CODE_SHOW_ADS and nothing is shared.
         if (!adsManager.isRewarded(RewardedAdsType.SHARE)) {
-            mActivity.startActivityForResult(new Intent(mActivity, RewardedExtensionDescribeActivity.class), 100);
+            mActivity.startActivityForResult(new Intent(mActivity, RewardedExtensionDescribeActivity.class),
+                    SavedAudioListActivity.REQUEST_CODE_SHOW_ADS);
             return;
         }
         Mp3Item mp3Item = (Mp3Item) view.getTag();

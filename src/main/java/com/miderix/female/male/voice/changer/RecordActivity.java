@@ -143,9 +143,9 @@ public class RecordActivity extends Activity implements View.OnClickListener {
                     Intent intent = new Intent(this, VoiceChangeActivity.class);
                     if (mFemaleToMale) {
                         // The key must match the one VoiceChangeActivity reads in onCreate.
-                        intent.putExtra("extra.transformation.type", TransformationType.FEMALE_TO_MALE);
+                        intent.putExtra(Constants.EXTRA_TRANSFORMATION_TYPE, TransformationType.FEMALE_TO_MALE);
                     } else {
-                        intent.putExtra("extra.transformation.type", TransformationType.MALE_TO_FEMALE);
+                        intent.putExtra(Constants.EXTRA_TRANSFORMATION_TYPE, TransformationType.MALE_TO_FEMALE);
                     }
                     startActivity(intent);
                     mRecorderView.reset();

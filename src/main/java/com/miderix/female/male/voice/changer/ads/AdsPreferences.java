@@ -37,7 +37,7 @@ class AdsPreferences {
      * later checks see the grant immediately.
      */
     void makeRewarded(RewardedAdsType type){
-        context.getSharedPreferences(PREFERENCE_NAME, 0)
+        context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE)
                 .edit()
                 .putBoolean(type.name(), true)
                 .apply();

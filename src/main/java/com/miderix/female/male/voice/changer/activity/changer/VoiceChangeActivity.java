@@ -14,6 +14,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.miderix.female.male.voice.changer.Constants;
 import com.miderix.female.male.voice.changer.R;
 import com.miderix.female.male.voice.changer.activity.changer.component.RecordedAudioFileComponent;
 import com.miderix.female.male.voice.changer.activity.changer.component.impl.RecordedAudioFileComponentImpl;
@@ -84,7 +85,7 @@ public class VoiceChangeActivity extends Activity implements View.OnClickListene
         // Read before the result handler and configureViews, which both use it. RecordActivity
         // sets this extra.
         transformationType = (TransformationType) getIntent()
-                .getSerializableExtra("extra.transformation.type");
+                .getSerializableExtra(Constants.EXTRA_TRANSFORMATION_TYPE);
         transformationComponent = new TransformationComponentJavaImpl();
         recordedAudioFileComponent = new RecordedAudioFileComponentImpl(this);
         // This is the only handler in the chain; its next handler is null.

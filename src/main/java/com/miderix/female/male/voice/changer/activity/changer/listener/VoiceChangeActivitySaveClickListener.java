@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.miderix.female.male.voice.changer.AudioSaveNameActivity;
+import com.miderix.female.male.voice.changer.activity.changer.VoiceChangeActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -24,8 +25,7 @@ public class VoiceChangeActivitySaveClickListener implements View.OnClickListene
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss");
         String currentDateAndTime = sdf.format(new Date());
         Intent intent = new Intent(activity, AudioSaveNameActivity.class);
-        intent.putExtra("extra.audio.name", "Voice_" + currentDateAndTime);
-        // The result comes back with request code 50.
-        activity.startActivityForResult(intent, 50);
+        intent.putExtra(VoiceChangeActivity.EXTRA_ACTIVITY_REQUEST_DATA_AUDIO_NAME, "Voice_" + currentDateAndTime);
+        activity.startActivityForResult(intent, VoiceChangeActivity.ACTIVITY_REQUEST_CODE_AUDIO_NAME);
     }
 }
