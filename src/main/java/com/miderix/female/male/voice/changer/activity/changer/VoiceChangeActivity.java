@@ -110,11 +110,7 @@ public class VoiceChangeActivity extends Activity implements View.OnClickListene
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (mMediaPlayer != null) {
-            mediaPositionTracker.stop();
-            mMediaPlayer.release();
-            mMediaPlayer = null;
-        }
+        releasePlayer();
         executor.shutdown();
     }
 
@@ -158,13 +154,8 @@ public class VoiceChangeActivity extends Activity implements View.OnClickListene
             e.printStackTrace();
         }
 
-        // Stops the previous tracker and releases the previous player before replacing them, so
-        // only one plays at a time.
-        if (mMediaPlayer != null) {
-            mediaPositionTracker.stop();
-            mMediaPlayer.release();
-            mMediaPlayer = null;
-        }
+        // Only one player plays at a time.
+        releasePlayer();
         mMediaPlayer = MediaPlayer.create(this, Uri.parse(outputWavFile.getPath()));
         // create gives null for a file that can't be played.
         if (mMediaPlayer == null) {
@@ -177,6 +168,17 @@ public class VoiceChangeActivity extends Activity implements View.OnClickListene
         executor.execute(mediaPositionTracker);
 
         mMediaPlayer.start();
+    }
+
+    /**
+     * Stops the tracker before it releases the player, so the tracker never reads a released one.
+     */
+    private void releasePlayer() {
+        if (mMediaPlayer != null) {
+            mediaPositionTracker.stop();
+            mMediaPlayer.release();
+            mMediaPlayer = null;
+        }
     }
 
     private void checkAndRequestPermissions() {
