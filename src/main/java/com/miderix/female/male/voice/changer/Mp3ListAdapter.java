@@ -76,11 +76,7 @@ public class Mp3ListAdapter extends BaseAdapter {
         }
         if (isExpandedItemExists) {
             isExpandedItemExists = false;
-            if (tempMediaPlayer != null) {
-                tempMediaPlayer.pause();
-                tempMediaPlayer.stop();
-                tempMediaPlayer = null;
-            }
+            stopPlayer();
         } else {
             // The position must be a valid index into mp3ItemList, or get() throws.
             mp3ItemList.get(expandedItemPosition).isExpanded = true;
